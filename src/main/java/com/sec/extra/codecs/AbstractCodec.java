@@ -7,9 +7,7 @@ public abstract class AbstractCodec implements Codec<Character> {
 
 	public String encode(char[] immune, String input) {
 		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < input.length(); i += Character.charCount(input.codePointAt(i))) {
-			sb.append(encodeCharacter(immune, input.codePointAt(i)));
-		}
+		input.codePoints().forEach(c -> sb.append(encodeCharacter(immune, c)));
 		return sb.toString();
 	}
 
