@@ -5,7 +5,7 @@ import com.sec.extra.codecs.Codec;
 import com.sec.extra.codecs.DB2Codec;
 
 public class DB2Injection extends SqliSanitiser {
-	private static DB2Injection instance = null;
+	private static volatile DB2Injection instance = null;
 	Codec DB2Encoder = null;
 	
 	public DB2Injection() {

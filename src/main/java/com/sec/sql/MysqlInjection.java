@@ -6,7 +6,7 @@ import com.sec.extra.codecs.MySQLCodec;
 
 public class MysqlInjection extends SqliSanitiser {
 
-	private static MysqlInjection instance = null;
+	private static volatile MysqlInjection instance = null;
 	Codec mysqlEncoder = null;
 	
 	public MysqlInjection() {

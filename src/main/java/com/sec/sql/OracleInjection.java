@@ -5,7 +5,7 @@ import com.sec.extra.codecs.Codec;
 import com.sec.extra.codecs.OracleCodec;
 
 public class OracleInjection extends SqliSanitiser {
-	private static OracleInjection instance = null;
+	private static volatile OracleInjection instance = null;
 	Codec oracleEncoder = null;
 	public OracleInjection() {
 		oracleEncoder = OracleCodec.getInstance();
